@@ -1,0 +1,22 @@
+package com.fendator.capacitor;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class BuildConfigTest {
+  @Test
+  public void namesTheInstalledBuild() throws Exception {
+    Context context = RuntimeEnvironment.getApplication();
+    PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+    assertEquals(BuildConfig.APPLICATION_ID, context.getPackageName());
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
+  }
+}
